@@ -1,0 +1,3 @@
+// Stand-in.
+package com.jh.templateinterface.event;
+public class OnDestroyEvent {}

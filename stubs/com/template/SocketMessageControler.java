@@ -1,0 +1,5 @@
+// Stand-in.
+package com.template;
+class SocketMessageControler {
+	static void hasNews() { System.out.println("news checked"); }
+}
