@@ -63,12 +63,12 @@ public class TemplateInterfaceControler {
 		new ToastUtil().setNewsDialogImpl(event.getContext());
 		// Posted on every resume with either value; the stored flag key ends with the current
 		// user's id, so each user keeps a separate flag.
-		final RedPointEvent event1 = new RedPointEvent("",0);
-		event1.setId("more");
+		final RedPointEvent redPointEvent = new RedPointEvent("",0);
+		redPointEvent.setId("more");
 		// red dot on "more" only for a logged-in user with a stored recommendation flag
 		boolean redPoint = ILoginService.getIntance().isUserLogin() ? CustomShared.getIntance(AppSystem.getInstance().getContext()).getBoolean("recommentsreddot"+ ContextDTO.getCurrentUserId()) : false ;
-		event1.setRedpoint(redPoint);
-		EventControler.getDefault().post(event1);
+		redPointEvent.setRedpoint(redPoint);
+		EventControler.getDefault().post(redPointEvent);
 	}
 	
 	public void onEventAsync(OnDestroyEvent event){
